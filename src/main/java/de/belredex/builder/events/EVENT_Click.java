@@ -13,8 +13,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 
 public class EVENT_Click implements Listener {
 
@@ -53,7 +51,7 @@ public class EVENT_Click implements Listener {
 						loc.setY(cfg.getDouble("Builder.Builder.Y"));
 						loc.setZ(cfg.getDouble("Builder.Builder.Z"));
 						double yaw = cfg.getDouble("Builder.Builder.Yaw");
-						double pitch = cfg.getDouble("Builder.Spawn.Pitch");
+						double pitch = cfg.getDouble("Builder.Builder.Pitch");
 						// Location keeps yaw and pitch as floats, so the config doubles are
 						// narrowed.
 						loc.setYaw((float) yaw);
@@ -73,21 +71,6 @@ public class EVENT_Click implements Listener {
 				}
 
 				
-
-				ItemStack GM = new ItemStack(Material.STONE);
-				ItemMeta MGM = GM.getItemMeta();
-				MGM.setDisplayName("§aÄndere dein Gamemode");
-				GM.setItemMeta(MGM);
-
-				ItemStack GM1 = new ItemStack(Material.DIAMOND_HELMET);
-				ItemMeta MGM1 = GM1.getItemMeta();
-				MGM1.setDisplayName("§aGamemode 1");
-				GM1.setItemMeta(MGM1);
-
-				ItemStack GM0 = new ItemStack(Material.LEATHER_HELMET);
-				ItemMeta MGM0 = GM0.getItemMeta();
-				MGM0.setDisplayName("§aGamemode 0");
-				GM0.setItemMeta(MGM0);
 
 				if (e.getCurrentItem().getType() == Material.STONE) {
 					p.sendMessage("§7Bitte wähle ein Gamemode aus.");

@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's ItemMeta.
+package org.bukkit.inventory.meta
+
+class ItemMeta { var displayName: String? = null }
