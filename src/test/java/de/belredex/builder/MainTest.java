@@ -23,14 +23,13 @@ public class MainTest {
 		p.teleport(new Location(null, 0, 0, 0, 0, 0));
 		Bukkit.type(p, "/b");
 		assertTrue(Bukkit.type(p, "click 0").isCancelled());
-		Bukkit.type(p, "click 10");
+		assertTrue(Bukkit.type(p, "click 10").isCancelled());
 		assertEquals(set, p.getLocation());
 		Bukkit.type(p, "/builder");
 		assertTrue(Bukkit.type(p, "click 14").isCancelled());
 		assertEquals(GameMode.CREATIVE, p.getGameMode());
 		Bukkit.type(p, "/b");
-		Bukkit.type(p, "click 12");
-		assertNull(p.getOpenInventory());
+		assertTrue(Bukkit.type(p, "click 12").isCancelled());
 	}
 
 	@Test

@@ -39,6 +39,7 @@ public class EVENT_Click implements Listener {
 
 				if (e.getCurrentItem().getType() == Material.GRASS) {
 
+					e.setCancelled(true);
 					{
 						
 						YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
@@ -75,6 +76,7 @@ public class EVENT_Click implements Listener {
 				if (e.getCurrentItem().getType() == Material.STONE) {
 					p.sendMessage("§7Bitte wähle ein Gamemode aus.");
 					p.closeInventory();
+					e.setCancelled(true);
 				}
 
 				if (e.getCurrentItem().getType() == Material.DIAMOND_HELMET) {
