@@ -40,38 +40,33 @@ public class EVENT_Click implements Listener {
 				if (e.getCurrentItem().getType() == Material.GRASS) {
 
 					e.setCancelled(true);
-					{
-						
-						YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-							
-						// X, Y, Z, yaw and pitch are overwritten from the config, and the world is
-						// set below.
-						Location loc = p.getLocation();
-							
-						loc.setX(cfg.getDouble("Builder.Builder.X"));
-						loc.setY(cfg.getDouble("Builder.Builder.Y"));
-						loc.setZ(cfg.getDouble("Builder.Builder.Z"));
-						double yaw = cfg.getDouble("Builder.Builder.Yaw");
-						double pitch = cfg.getDouble("Builder.Builder.Pitch");
-						// Location keeps yaw and pitch as floats, so the config doubles are
-						// narrowed.
-						loc.setYaw((float) yaw);
-						loc.setPitch((float) pitch);
-						
-						World welt;
-						welt = Bukkit.getWorld(cfg.getString("Builder.Builder.Weltname"));
-						
-								loc.setWorld(welt);
-								p.teleport(loc);
-								p.sendMessage("§7Du wurdest zur Architekten-Welt teleportiert!");
-								// This runs after the teleport, so the sound plays at the
-								// destination.
-								p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
-								p.closeInventory();
-							}
-				}
+					YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
-				
+					// X, Y, Z, yaw and pitch are overwritten from the config, and the world is
+					// set below.
+					Location loc = p.getLocation();
+
+					loc.setX(cfg.getDouble("Builder.Builder.X"));
+					loc.setY(cfg.getDouble("Builder.Builder.Y"));
+					loc.setZ(cfg.getDouble("Builder.Builder.Z"));
+					double yaw = cfg.getDouble("Builder.Builder.Yaw");
+					double pitch = cfg.getDouble("Builder.Builder.Pitch");
+					// Location keeps yaw and pitch as floats, so the config doubles are
+					// narrowed.
+					loc.setYaw((float) yaw);
+					loc.setPitch((float) pitch);
+
+					World welt;
+					welt = Bukkit.getWorld(cfg.getString("Builder.Builder.Weltname"));
+
+					loc.setWorld(welt);
+					p.teleport(loc);
+					p.sendMessage("§7Du wurdest zur Architekten-Welt teleportiert!");
+					// This runs after the teleport, so the sound plays at the
+					// destination.
+					p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
+					p.closeInventory();
+				}
 
 				if (e.getCurrentItem().getType() == Material.STONE) {
 					p.sendMessage("§7Bitte wähle ein Gamemode aus.");
