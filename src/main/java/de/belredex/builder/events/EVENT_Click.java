@@ -49,15 +49,12 @@ public class EVENT_Click implements Listener {
 					loc.setX(cfg.getDouble("Builder.Builder.X"));
 					loc.setY(cfg.getDouble("Builder.Builder.Y"));
 					loc.setZ(cfg.getDouble("Builder.Builder.Z"));
-					double yaw = cfg.getDouble("Builder.Builder.Yaw");
-					double pitch = cfg.getDouble("Builder.Builder.Pitch");
 					// Location keeps yaw and pitch as floats, so the config doubles are
 					// narrowed.
-					loc.setYaw((float) yaw);
-					loc.setPitch((float) pitch);
+					loc.setYaw((float) cfg.getDouble("Builder.Builder.Yaw"));
+					loc.setPitch((float) cfg.getDouble("Builder.Builder.Pitch"));
 
-					World welt;
-					welt = Bukkit.getWorld(cfg.getString("Builder.Builder.Weltname"));
+					World welt = Bukkit.getWorld(cfg.getString("Builder.Builder.Weltname"));
 
 					loc.setWorld(welt);
 					p.teleport(loc);
