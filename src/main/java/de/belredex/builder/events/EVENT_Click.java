@@ -17,7 +17,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class EVENT_Click implements Listener {
 
 	@EventHandler
-	public void onInteract(InventoryClickEvent e) {
+	public void onClick(InventoryClickEvent e) {
 
 		Player p = (Player) e.getWhoClicked();
 
